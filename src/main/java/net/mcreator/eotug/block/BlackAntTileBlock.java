@@ -82,12 +82,12 @@ public class BlackAntTileBlock extends EotuModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Turns the stored facing along with the rotation, so rotated placements keep their
 			// orientation.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
